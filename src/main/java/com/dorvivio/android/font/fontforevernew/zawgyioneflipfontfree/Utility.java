@@ -18,7 +18,7 @@ public class Utility {
 	public static void setHeaderFont(Activity mContext,int textViewId ){
 		// Call only after setContentView: an id not in the current layout makes findViewById
 		// return null, and the next line throws.
-		TextView tv = (TextView) mContext.findViewById(textViewId);
+		TextView tv = mContext.findViewById(textViewId);
 		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-BLACK.TTF"); 
 		tv.setTypeface(typeFace);
 	}
